@@ -23,6 +23,7 @@ public class main extends JavaPlugin implements Listener{
       createConfig();
     } catch (IOException e) {
       // keep running without a saved word list
+      e.printStackTrace();
     }
     Bukkit.getServer().getPluginManager().registerEvents(this, this);
   }
