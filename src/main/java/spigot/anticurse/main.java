@@ -61,8 +61,8 @@ public class main extends JavaPlugin implements Listener{
     Player p = e.getPlayer();
     // Splits on single spaces only and matches exact, case-sensitive words, so "Fuck" or "fuck!"
     // passes. Each listed word sends its own warning.
-    for(String words : e.getMessage().split(" ")) {
-      if(checkSTR(words)) {
+    for(String word : e.getMessage().split(" ")) {
+      if(checkSTR(word)) {
         e.setCancelled(true);
         p.sendMessage(ChatColor.RED + "Please do not curse on the server.");
       }
